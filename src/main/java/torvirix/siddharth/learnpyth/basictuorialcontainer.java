@@ -40,7 +40,7 @@ public class basictuorialcontainer extends AppCompatActivity {
      * Looks up the list view, fills the topics and attaches the adapter, in that order.
      */
     private void allocatememory() {
-        lstbasic = (ListView)findViewById(R.id.lstbasic);
+        lstbasic = findViewById(R.id.lstbasic);
         // Order matters: "Introduction to Tutorial" at index 0 opens 1.html and "Python Pass" at
         // index 23 opens 24.html; advanced pages start at 25, so adding a basic topic would
         // collide with them.
