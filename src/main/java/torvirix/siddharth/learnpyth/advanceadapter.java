@@ -2,7 +2,6 @@ package torvirix.siddharth.learnpyth;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +67,6 @@ public class advanceadapter extends BaseAdapter {
         myrel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ConnectivityManager cn = (ConnectivityManager)ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
                 Intent i1 = new Intent(ctx, basicwebviewcontainer.class);
                 i1.putExtra("temp", 1);
                 c1 = c1 + 1;

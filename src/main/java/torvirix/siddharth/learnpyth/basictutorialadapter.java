@@ -2,7 +2,6 @@ package torvirix.siddharth.learnpyth;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +70,6 @@ public class basictutorialadapter extends BaseAdapter {
         myrel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ConnectivityManager cn = (ConnectivityManager)ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
                 Intent i1 = new Intent(ctx, basicwebviewcontainer.class);
                 // 0 makes the viewer load from the basic tutorial folder and return to
                 // basictuorialcontainer.

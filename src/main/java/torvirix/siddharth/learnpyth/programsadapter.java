@@ -2,7 +2,6 @@ package torvirix.siddharth.learnpyth;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +58,6 @@ public class programsadapter extends BaseAdapter {
         myrel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ConnectivityManager cn = (ConnectivityManager)ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
                 Intent i1 = new Intent(ctx, basicwebviewcontainer.class);
                 // 2 makes the viewer load Test/(position+1).html and return to programscontainer.
                 i1.putExtra("temp", 2);
